@@ -12,7 +12,7 @@ import java.util.Set;
  * @param <T>  a JPA entity
  * @param <ID> a primary key for the entity T
  */
-public interface IDao<T extends Object, ID extends Serializable> {
+public interface IDao<T, ID extends Serializable> {
 
     Iterable<T> list(QueryParams queryParams, Map<String, Set<String>> params);
 
